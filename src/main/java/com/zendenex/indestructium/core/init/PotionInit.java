@@ -1,0 +1,4 @@
+package com.zendenex.indestructium.core.init;
+
+public class PotionInit {
+}
