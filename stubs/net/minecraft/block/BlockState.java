@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.block;
+
+public class BlockState {
+    public final Block block;
+
+    public BlockState(Block block) { this.block = block; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+    private final BiomeGenerationSettingsBuilder generation;
+
+    public BiomeLoadingEvent(BiomeGenerationSettingsBuilder generation) { this.generation = generation; }
+
+    public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    <T extends Event> void addListener(Consumer<T> consumer);
+
+    <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
+
+    void register(Object target);
+
+    void post(Event event);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host.
+package net.minecraftforge.fml;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+    public final ResourceLocation name;
+    private T value;
+
+    public RegistryObject(ResourceLocation name) { this.name = name; }
+
+    public T bind(T value) { return this.value = value; }
+
+    @Override
+    public T get() { return Objects.requireNonNull(value, "Registry Object not present: " + name); }
+}
