@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,12 +1,11 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 import net.minecraft.util.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> {
     public final ResourceLocation name;
     private T value;
 
@@ -14,6 +13,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     public T bind(T value) { return this.value = value; }
 
-    @Override
     public T get() { return Objects.requireNonNull(value, "Registry Object not present: " + name); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,7 +13,7 @@ public class Ingredient implements Predicate<ItemStack> {
 
     private Ingredient(List<Item> items) { this.items = items; }
 
-    public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(ItemStack::func_77973_b).collect(Collectors.toList())); }
+    public static Ingredient func_193369_a(ItemStack... stacks) { return func_199804_a(Arrays.stream(stacks).map(ItemStack::func_77973_b).toArray(Item[]::new)); }
 
     public static Ingredient func_199804_a(Item... items) { return new Ingredient(Arrays.asList(items)); }
 

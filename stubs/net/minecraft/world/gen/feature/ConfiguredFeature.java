@@ -1,7 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen.feature;
 
-public class ConfiguredFeature<FC, F extends Feature<FC>> {
+public class ConfiguredFeature<FC, F> {
     public final FC config;
 
     public ConfiguredFeature(F feature, FC config) { this.config = config; }
