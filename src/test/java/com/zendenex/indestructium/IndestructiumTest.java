@@ -50,7 +50,8 @@ class IndestructiumTest {
     @Test
     void registersItsBlocksItemsAndEnchantment() {
         assertEquals("[indestructium:indestructium_ore, indestructium:indestructium_block]", ForgeRegistries.BLOCKS.getKeys().toString());
-        assertEquals(15, ForgeRegistries.ITEMS.getKeys().stream().filter(name -> name.toString().startsWith("indestructium:")).count());
+        assertEquals(15, ForgeRegistries.ITEMS.getKeys().size());
+        assertTrue(ForgeRegistries.ITEMS.getKeys().stream().allMatch(name -> name.toString().startsWith("indestructium:")));
         assertEquals("[indestructium:strongness]", ForgeRegistries.ENCHANTMENTS.getKeys().toString());
     }
 
