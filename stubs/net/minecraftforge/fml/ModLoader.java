@@ -10,6 +10,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,8 +24,9 @@ public class ModLoader {
         if (loaded) return;
         loaded = true;
         modClass.getConstructor().newInstance();
-        REGISTRIES.forEach(registry -> FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry)));
-        FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        REGISTRIES.forEach(registry -> modEventBus.post(new RegistryEvent.Register<>(registry)));
+        modEventBus.post(new FMLCommonSetupEvent());
     }
 
     public static void main(String[] args) throws ReflectiveOperationException {
