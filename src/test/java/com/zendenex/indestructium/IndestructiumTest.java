@@ -7,6 +7,7 @@ import com.zendenex.indestructium.core.init.EnchantmentInit;
 import com.zendenex.indestructium.core.init.ItemInit;
 
 import java.util.Arrays;
+import java.util.Scanner;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
@@ -53,6 +54,10 @@ class IndestructiumTest {
         assertEquals(15, ForgeRegistries.ITEMS.getKeys().size());
         assertTrue(ForgeRegistries.ITEMS.getKeys().stream().allMatch(name -> name.toString().startsWith("indestructium:")));
         assertEquals("[indestructium:strongness]", ForgeRegistries.ENCHANTMENTS.getKeys().toString());
+        assertTrue(new Scanner(getClass().getResourceAsStream("/META-INF/mods.toml")).useDelimiter("\\A").next().contains("modId=\"" + Indestructium.MOD_ID + "\""));
+        for (ResourceLocation block : ForgeRegistries.BLOCKS.getKeys()) {
+            assertTrue(new Scanner(getClass().getResourceAsStream("/data/" + block.toString().replace(":", "/loot_tables/blocks/") + ".json")).useDelimiter("\\A").next().contains("\"name\":\"" + block + "\""));
+        }
     }
 
     @Test
