@@ -15,17 +15,21 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class ModBowItem extends BowItem {
     public ModBowItem(Properties builder) {
         super(builder);
 
-        ItemModelsProperties.func_239418_a_(this, new ResourceLocation("pull"), (stack, world, player) -> {
-            if (player == null) return 0.0F;
-            return player.func_184607_cu() != stack ? 0.0F : (float) (stack.func_77988_m() - player.func_184605_cv()) / 20.0F;
-        });
-        ItemModelsProperties.func_239418_a_(this, new ResourceLocation("pulling"), (stack, world, player) -> player != null && player.func_184587_cr() && player.func_184607_cu() == stack ? 1.0F : 0.0F);
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            ItemModelsProperties.func_239418_a_(this, new ResourceLocation("pull"), (stack, world, player) -> {
+                if (player == null) return 0.0F;
+                return player.func_184607_cu() != stack ? 0.0F : (float) (stack.func_77988_m() - player.func_184605_cv()) / 20.0F;
+            });
+            ItemModelsProperties.func_239418_a_(this, new ResourceLocation("pulling"), (stack, world, player) -> player != null && player.func_184587_cr() && player.func_184607_cu() == stack ? 1.0F : 0.0F);
+        }
     }
 
     @Override
