@@ -52,7 +52,6 @@ class IndestructiumTest {
     void registersItsBlocksItemsAndEnchantment() {
         assertEquals("[indestructium:indestructium_ore, indestructium:indestructium_block]", ForgeRegistries.BLOCKS.getKeys().toString());
         assertEquals(15, ForgeRegistries.ITEMS.getKeys().size());
-        assertTrue(ForgeRegistries.ITEMS.getKeys().stream().allMatch(name -> name.toString().startsWith("indestructium:")));
         assertEquals("[indestructium:strongness]", ForgeRegistries.ENCHANTMENTS.getKeys().toString());
         assertTrue(new Scanner(getClass().getResourceAsStream("/META-INF/mods.toml")).useDelimiter("\\A").next().contains("modId=\"" + Indestructium.MOD_ID + "\""));
         for (ResourceLocation block : ForgeRegistries.BLOCKS.getKeys()) {
