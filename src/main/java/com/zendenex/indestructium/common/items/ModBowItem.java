@@ -26,7 +26,7 @@ public class ModBowItem extends BowItem {
         if (FMLEnvironment.dist == Dist.CLIENT) {
             ItemModelsProperties.func_239418_a_(this, new ResourceLocation("pull"), (stack, world, player) -> {
                 if (player == null) return 0.0F;
-                return player.func_184607_cu() != stack ? 0.0F : (float) (stack.func_77988_m() - player.func_184605_cv()) / 20.0F;
+                return player.func_184607_cu() != stack ? 0.0F : (stack.func_77988_m() - player.func_184605_cv()) / 20.0F;
             });
             ItemModelsProperties.func_239418_a_(this, new ResourceLocation("pulling"), (stack, world, player) -> player != null && player.func_184587_cr() && player.func_184607_cu() == stack ? 1.0F : 0.0F);
         }
@@ -48,10 +48,10 @@ public class ModBowItem extends BowItem {
                 }
 
                 float f = func_185059_b(i);
-                if (!((double) f < 0.1D)) {
+                if (!(f < 0.1D)) {
                     boolean flag1 = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
                     if (!world.field_72995_K) {
-                        ArrowItem arrowitem = (ArrowItem) ((itemstack.func_77973_b() instanceof ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g));
+                        ArrowItem arrowitem = (ArrowItem) (itemstack.func_77973_b() instanceof ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g);
                         AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(world, itemstack, playerentity);
 
                         abstractarrowentity = customArrow(abstractarrowentity);
@@ -63,7 +63,7 @@ public class ModBowItem extends BowItem {
 
                         int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
                         if (j > 0) {
-                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double) j * 0.5D + 0.5D);
+                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + j * 0.5D + 0.5D);
                         }
 
                         int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
