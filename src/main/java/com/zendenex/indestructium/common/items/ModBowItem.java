@@ -36,55 +36,55 @@ public class ModBowItem extends BowItem {
     public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int charge) {
         if (entity instanceof PlayerEntity) {
             PlayerEntity playerentity = (PlayerEntity) entity;
-            boolean flag = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+            boolean infinite = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
             ItemStack itemstack = playerentity.func_213356_f(stack);
-            int i = this.func_77626_a(stack) - charge;
-            i = ForgeEventFactory.onArrowLoose(stack, world, playerentity, i, !itemstack.func_190926_b() || flag);
-            if (i < 0) return;
+            int ticks = this.func_77626_a(stack) - charge;
+            ticks = ForgeEventFactory.onArrowLoose(stack, world, playerentity, ticks, !itemstack.func_190926_b() || infinite);
+            if (ticks < 0) return;
 
-            if (!itemstack.func_190926_b() || flag) {
+            if (!itemstack.func_190926_b() || infinite) {
                 if (itemstack.func_190926_b()) {
                     itemstack = new ItemStack(Items.field_151032_g);
                 }
 
-                float f = func_185059_b(i);
-                if (!(f < 0.1D)) {
-                    boolean flag1 = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
+                float pull = func_185059_b(ticks);
+                if (!(pull < 0.1D)) {
+                    boolean keepArrow = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
                     if (!world.field_72995_K) {
                         ArrowItem arrowitem = (ArrowItem) (itemstack.func_77973_b() instanceof ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g);
                         AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(world, itemstack, playerentity);
 
                         abstractarrowentity = customArrow(abstractarrowentity);
 
-                        abstractarrowentity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, f * 3.0F, 1.0F);
-                        if (f == 1.0F) {
+                        abstractarrowentity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, pull * 3.0F, 1.0F);
+                        if (pull == 1.0F) {
                             abstractarrowentity.func_70243_d(true);
                         }
 
-                        int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-                        if (j > 0) {
-                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + j * 0.5D + 0.5D);
+                        int power = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+                        if (power > 0) {
+                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + power * 0.5D + 0.5D);
                         }
 
-                        int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-                        if (k > 0) {
-                            abstractarrowentity.func_70240_a(k);
+                        int punch = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+                        if (punch > 0) {
+                            abstractarrowentity.func_70240_a(punch);
                         }
 
                         if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
                             abstractarrowentity.func_70015_d(100);
                         }
 
-                        stack.func_222118_a(1, playerentity, (p_220009_1_) -> p_220009_1_.func_213334_d(playerentity.func_184600_cs()));
-                        if (flag1 || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
+                        stack.func_222118_a(1, playerentity, (user) -> user.func_213334_d(playerentity.func_184600_cs()));
+                        if (keepArrow || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
                             abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                         }
 
                         world.func_217376_c(abstractarrowentity);
                     }
 
-                    world.func_184148_a(null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-                    if (!flag1 && !playerentity.field_71075_bZ.field_75098_d) {
+                    world.func_184148_a(null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + pull * 0.5F);
+                    if (!keepArrow && !playerentity.field_71075_bZ.field_75098_d) {
                         itemstack.func_190918_g(1);
                         if (itemstack.func_190926_b()) {
                             playerentity.field_71071_by.func_184437_d(itemstack);
