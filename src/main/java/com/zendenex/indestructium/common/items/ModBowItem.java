@@ -33,12 +33,12 @@ public class ModBowItem extends BowItem {
     }
 
     @Override
-    public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int charge) {
+    public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
         if (entity instanceof PlayerEntity) {
             PlayerEntity playerentity = (PlayerEntity) entity;
             boolean infinite = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
             ItemStack itemstack = playerentity.func_213356_f(stack);
-            int ticks = this.func_77626_a(stack) - charge;
+            int ticks = this.func_77626_a(stack) - timeLeft;
             ticks = ForgeEventFactory.onArrowLoose(stack, world, playerentity, ticks, !itemstack.func_190926_b() || infinite);
             if (ticks < 0) return;
 
